@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Location {
+    public Location add(double x, double y, double z) { return this; }
+}
