@@ -28,7 +28,7 @@ public class Server {
             Axolotl axolotl = new Axolotl();
             axolotl.age = Integer.parseInt(args[i]);
             Entity.WORLD.particles = 0;
-            Object event = new PlayerInteractEntityEvent(player, axolotl);
+            var event = new PlayerInteractEntityEvent(player, axolotl);
             for (Listener listener : server.listeners) {
                 for (var method : listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {

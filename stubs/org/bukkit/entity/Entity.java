@@ -10,5 +10,5 @@ public class Entity {
 
     public Location getLocation() { return new Location(); }
 
-    public void playEffect(EntityEffect effect) {}
+    public void playEffect(EntityEffect effect) { System.out.print(effect + ", "); }
 }
